@@ -104,7 +104,7 @@ public class CsdMinimalHtmlWriter extends MinimalHTMLWriter {
         if(1 == val)
             return "center";
         if(3 == val)
-            return "justified";
+            return "justify";
         if(0 == val)
            return "left";
         if(2 == val)

@@ -1,0 +1,15 @@
+-- Stand-in for the Oracle database's schema (H2 in Oracle mode): the objects that the routines read and write.
+-- OracleDriver.defaultConnection() runs it on each connection. LONG columns are VARCHAR here (H2's LONG is a number).
+CREATE CONSTANT IF NOT EXISTS OBTER_SEPARADOR_BV VALUE ';';
+CREATE SEQUENCE IF NOT EXISTS TASY_CONVERSAO_RTF_SEQ;
+CREATE TABLE IF NOT EXISTS TASY_CONVERSAO_RTF (
+	NR_SEQUENCIA NUMBER(10) NOT NULL,
+	DS_TEXTO VARCHAR,
+	DT_ATUALIZACAO DATE,
+	NM_USUARIO VARCHAR2(15),
+	DS_TEXTO_CLOB CLOB
+);
+CREATE TABLE IF NOT EXISTS OBJETO_SISTEMA (
+	NM_OBJETO VARCHAR2(50),
+	DS_SCRIPT_CRIACAO VARCHAR
+);
