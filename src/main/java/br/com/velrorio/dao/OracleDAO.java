@@ -38,7 +38,7 @@ public class OracleDAO {
 				}else{
 					int i=1;
 					int posSep = parametros.indexOf(separadorBv);
-					while(posSep > 0){
+					while(posSep >= 0){
 						prepStatment.setObject(i++,parametros.substring(0,posSep));
 						parametros = parametros.substring((posSep + separadorBv.length()),parametros.length());
 						posSep = parametros.indexOf(separadorBv);
@@ -95,7 +95,7 @@ public class OracleDAO {
 			}else{
 				int i=1;
 				int posSep = parametros.indexOf(separadorBv);
-				while(posSep > 0){
+				while(posSep >= 0){
 					prepStatment.setObject(i++,parametros.substring(0,posSep));
 					parametros = parametros.substring((posSep + separadorBv.length()),parametros.length());
 					posSep = parametros.indexOf(separadorBv);
@@ -224,7 +224,7 @@ public class OracleDAO {
 			}catch(Exception e){
 				// Fora do servidor Oracle: conecta pelo driver thin
 				Class.forName("oracle.jdbc.driver.OracleDriver");
-				conexao = DriverManager.getConnection("jdbc:oracle:thin:@192.168.0.230:1521:orcl","tasy","PASSWORD_PLACEHOLDER");
+				conexao = DriverManager.getConnection("jdbc:oracle:thin:@192.168.0.230:1521:orcl",System.getProperty("oracle.usuario","tasy"),System.getProperty("oracle.senha"));
 			}	
 			statement = conexao.createStatement();
 			resultSet = statement.executeQuery("select obter_separador_bv from dual");

@@ -65,6 +65,7 @@ public class ConverteRTFOracle {
 			if(removerCRLF){
 				textHtml = removaCRLF(textHtml);
 			}
+			saida[0] = String.valueOf(sequence);
 			
 		}catch (Exception e) {
 			saida[0] = "-1";
@@ -94,8 +95,6 @@ public class ConverteRTFOracle {
 					cout.close();
 				}  
 				
-				
-				saida[0] = String.valueOf(sequence);
 				
 			} catch (Exception e1) {
 				if(conexao != null){
@@ -145,6 +144,7 @@ public class ConverteRTFOracle {
 			rtf_edit.read(new StringReader(rtf), stringDoc, 0);
 
 			textString = stringDoc.getText(0,stringDoc.getLength());
+			saida[0] = String.valueOf(sequence);
 		
 		}catch (Exception e) {
 			saida[0] = "-1";
@@ -174,8 +174,6 @@ public class ConverteRTFOracle {
 					cout.close();
 				}  
 				
-				
-				saida[0] = String.valueOf(sequence);
 				
 			} catch (Exception e1) {
 				if(conexao != null){

@@ -61,7 +61,7 @@ public class CopiaCampoLong {
 
             } catch (Exception e) { 
                     Class.forName("oracle.jdbc.driver.OracleDriver");
-                    dbmd = DriverManager.getConnection("jdbc:oracle:thin:@203.0.113.10:1521:orcl", "tasy", "<DB_PASSWORD>").getMetaData();
+                    dbmd = DriverManager.getConnection("jdbc:oracle:thin:@203.0.113.10:1521:orcl", System.getProperty("oracle.usuario", "tasy"), System.getProperty("oracle.senha")).getMetaData();
             } finally {
                     if (rs != null) {
                             rs.close();
@@ -76,7 +76,7 @@ public class CopiaCampoLong {
             
             Class.forName("oracle.jdbc.driver.OracleDriver");
 
-            Connection conn = DriverManager.getConnection(url, "tasy_versao", "<DB_VERSAO_PASSWORD>");
+            Connection conn = DriverManager.getConnection(url, "tasy_versao", System.getProperty("oracle.senha.tasy_versao"));
 
             st = conn.prepareCall("select wheb_seguranca.decrypt(ds_senha) from tasy_versao.tasy_seg where upper(nm_user) = :nm_user");
             st.setString(1, user);
@@ -90,7 +90,7 @@ public class CopiaCampoLong {
                     rs.close();
                     conn.close();
             } catch (Exception e) { 	
-                    password = "<DB_PASSWORD>";
+                    password = System.getProperty("oracle.senha");
             }
 
             conexao = DriverManager.getConnection(url, user, password);
@@ -156,7 +156,7 @@ public class CopiaCampoLong {
 					int i=1;
 					int posSep = dsParamSelect.indexOf(separadorBv);
 					
-					while (posSep>0){
+					while (posSep>=0){
 							
 						String param = dsParamSelect.substring(0,posSep);
 						prepStatment.setObject(i, obterValorParam(param));
@@ -211,7 +211,7 @@ public class CopiaCampoLong {
 						prepStatment.setObject(i, obterValorParam(dsParamUpdate));
 					}	 else {
 						int posSep = dsParamUpdate.indexOf(separadorBv);
-						while (posSep>0){
+						while (posSep>=0){
 							String param = dsParamUpdate.substring(0,posSep);
 							prepStatment.setObject(i++, obterValorParam(param));
 							dsParamUpdate = dsParamUpdate.substring((posSep+separadorBv.length()),dsParamUpdate.length());
@@ -220,12 +220,12 @@ public class CopiaCampoLong {
 						prepStatment.setObject(i, obterValorParam(dsParamUpdate));
 					}
 				}
+				prepStatment.executeUpdate();
 		} finally	{
 			if (resultSet!=null)	{
 				resultSet.close();
 			}
 			if (prepStatment!= null)	{
-				prepStatment.executeUpdate();
 				prepStatment.close();	
 			}
 			if (conexao!=null)	{

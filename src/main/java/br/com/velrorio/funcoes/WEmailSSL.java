@@ -14,11 +14,6 @@ import javax.mail.internet.MimeMessage;
 
 public class WEmailSSL {
 
-	private static Properties p = new Properties();
-	private static SMTPAuthenticator auth;
-	private static Session session;
-	private static MimeMessage msg;
-
 	public static void enviar(
 			String dsAssunto,
 			String dsConteudo,
@@ -31,6 +26,8 @@ public class WEmailSSL {
 			String ieSSL,
 			String ieConfirmaRecebimento,
 			String iePrioridade) throws Exception{
+		Properties p = new Properties();
+		SMTPAuthenticator auth = null;
 		
 		if(dsAssunto == null)
 			throw new Exception("Assunto do email não informado!");
@@ -70,14 +67,14 @@ public class WEmailSSL {
 			p.put("mail.smtp.starttls.enable", "true");		 
 		}		 
 		 
-		 session =  Session.getInstance(p,auth);
-		 msg = new MimeMessage(session);
+		 Session session =  Session.getInstance(p,auth);
+		 MimeMessage msg = new MimeMessage(session);
 		 
 		 if ("S".equals(ieConfirmaRecebimento)) {
 			 msg.addHeader("Disposition-Notification-To", dsEmailRemetente); //Solicita confirmação de leitura para o remetente
 		 }
 		 msg.addHeader("X-Priority", iePrioridade);
-		 msg.addHeader("X-MSMail-Priority", "Hight");
+		 msg.addHeader("X-MSMail-Priority", "High");
 		 
 		String[] emailDestinatarios = dsEmailDestinararios.split(";");
 		Address[] enderecos = new Address[emailDestinatarios.length];

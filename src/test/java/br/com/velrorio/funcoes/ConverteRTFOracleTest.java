@@ -2,7 +2,6 @@ package br.com.velrorio.funcoes;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
@@ -77,11 +76,17 @@ class ConverteRTFOracleTest {
 	}
 
 	@Test
-	void consultaQueFalhaGravaTextoVazio() throws Exception {
+	void conversaoQueFalhaDevolveMenosUmEGravaTextoVazio() throws Exception {
 		String[] saida = new String[1];
 		ConverteRTFOracle.converteRtfHtml("select coluna_inexistente from dual", null, "usuario_erro", saida);
-		String[] gravado = gravado(saida[0]);
-		assertNull(gravado[0]);
-		assertEquals("usuario_erro", gravado[2]);
+		assertEquals("-1", saida[0]);
+		ConverteRTFOracle.converteRtfString("select null from dual", null, "usuario_erro", saida);
+		assertEquals("-1", saida[0]);
+		Connection conexao = new OracleDriver().defaultConnection();
+		ResultSet rs = conexao.createStatement().executeQuery("select count(*), count(ds_texto) from tasy_conversao_rtf where nm_usuario = 'usuario_erro'");
+		rs.next();
+		assertEquals(2, rs.getInt(1));
+		assertEquals(0, rs.getInt(2));
+		conexao.close();
 	}
 }

@@ -2,10 +2,12 @@ package br.com.velrorio.funcoes;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 
 import org.junit.jupiter.api.Test;
 
@@ -40,5 +42,9 @@ class CopiaCampoLongTest {
 		assertEquals(texto.toString(), rs.getString(1));
 		assertArrayEquals(bytes, rs.getBytes(2));
 		conexao.close();
+
+		SQLException erro = assertThrows(SQLException.class, () -> CopiaCampoLong.copiar("copia_long", "ds_long", "where cd = :cd", "cd=1",
+				"copia_long", "ds_inexistente", "where cd = :cd", "cd=2", "L"));
+		assertEquals("42S22", erro.getSQLState());
 	}
 }

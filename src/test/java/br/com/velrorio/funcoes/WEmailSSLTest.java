@@ -15,10 +15,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.MethodOrderer;
-import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.TestMethodOrder;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
 import com.icegreen.greenmail.configuration.GreenMailConfiguration;
@@ -27,11 +24,6 @@ import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
 import com.icegreen.greenmail.util.ServerSetupTest;
 
-/**
- * WEmailSSL guarda as propriedades da sessão em campos estáticos: os modos vão do SMTP simples,
- * sem login, ao SSL, para que cada um seja tentado como numa primeira chamada.
- */
-@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class WEmailSSLTest {
 
 	@RegisterExtension
@@ -78,7 +70,6 @@ class WEmailSSLTest {
 	}
 
 	@Test
-	@Order(1)
 	void enviarPorSmtpSimplesADoisDestinatarios() throws Exception {
 		enviar("Assunto", "Conteúdo do email", "remetente@x.example", "a@x.example;b@y.example", null, null, ServerSetupTest.SMTP.getPort(), "N");
 		assertRecebido("Assunto", 2);
@@ -89,7 +80,6 @@ class WEmailSSLTest {
 	}
 
 	@Test
-	@Order(2)
 	void enviarSemAlgumValorObrigatorioNaoEnvia() {
 		int porta = ServerSetupTest.SMTP.getPort();
 		assertEquals("Assunto do email não informado!", assertThrows(Exception.class,
@@ -104,23 +94,21 @@ class WEmailSSLTest {
 	}
 
 	@Test
-	@Order(3)
 	void enviarComUsuarioESenhaFazLogin() throws Exception {
 		assertThrows(AuthenticationFailedException.class,
 				() -> enviar("Assunto", "Conteúdo do email", "remetente@x.example", "a@x.example", "usuario", "errada", ServerSetupTest.SMTP.getPort(), "N"));
+		enviar("Login", "Conteúdo do email", "remetente@x.example", "a@x.example", null, null, ServerSetupTest.SMTP.getPort(), "N");
 		enviar("Login", "Conteúdo do email", "remetente@x.example", "a@x.example", "usuario", "senha", ServerSetupTest.SMTP.getPort(), "N");
-		assertRecebido("Login", 1);
+		assertRecebido("Login", 2);
 	}
 
 	@Test
-	@Order(4)
 	void enviarComStartTls() throws Exception {
 		enviar("STARTTLS", "Conteúdo do email", "remetente@x.example", "a@x.example", "usuario", "senha", ServerSetupTest.SMTP.getPort(), "T");
 		assertRecebido("STARTTLS", 1);
 	}
 
 	@Test
-	@Order(5)
 	void enviarPorSsl() throws Exception {
 		enviar("SSL", "Conteúdo do email", "remetente@x.example", "a@x.example", "usuario", "senha", ServerSetupTest.SMTPS.getPort(), "S");
 		assertRecebido("SSL", 1);
