@@ -4,25 +4,25 @@ import java.security.MessageDigest;
 
 public class WhebMD5 {
     public String gerarHash(String conteudo) {
-        String wdgs = null;
+        String hash = null;
         try {
-            MessageDigest wmd = MessageDigest.getInstance("MD5");
-            wmd.reset();
-            wmd.update(conteudo.getBytes());
-            byte[] wdg = wmd.digest();
+            MessageDigest messageDigest = MessageDigest.getInstance("MD5");
+            messageDigest.reset();
+            messageDigest.update(conteudo.getBytes());
+            byte[] digest = messageDigest.digest();
             String hexString = "";
-            for (int i = 0; i < wdg.length; ++i) {
-                String w_dup = Integer.toHexString(255 & wdg[i]);
-                if (w_dup.length() < 2) {
-                    w_dup = new StringBuffer().append("0").append(w_dup).toString();
+            for (int i = 0; i < digest.length; ++i) {
+                String hexByte = Integer.toHexString(255 & digest[i]);
+                if (hexByte.length() < 2) {
+                    hexByte = new StringBuffer().append("0").append(hexByte).toString();
                 }
-                hexString = new StringBuffer().append(hexString).append(w_dup).toString();
+                hexString = new StringBuffer().append(hexString).append(hexByte).toString();
             }
-            wdgs = hexString;
+            hash = hexString;
         } catch (Exception ex) {
             ex.printStackTrace();
         } finally {
-            return wdgs;
+            return hash;
         }
     }
 }
