@@ -69,11 +69,7 @@ public class CsdMinimalHtmlWriter extends MinimalHTMLWriter {
 
     protected void writeStartParagraph(Element elem) throws IOException
     {
-        String align;
-        AttributeSet attributes;
-
-        Object obj = (attributes = elem.getAttributes()).getAttribute(StyleConstants.Alignment);
-        align = getAlignment(obj);
+        String align = getAlignment(elem.getAttributes().getAttribute(StyleConstants.Alignment));
 
         AttributeSet attr = elem.getAttributes();
         String styleCss = "";
@@ -101,13 +97,13 @@ public class CsdMinimalHtmlWriter extends MinimalHTMLWriter {
         if(null == o)
             return null;
         int val = ((Integer)o).intValue();
-        if(1 == val)
+        if(StyleConstants.ALIGN_CENTER == val)
             return "center";
-        if(3 == val)
+        if(StyleConstants.ALIGN_JUSTIFIED == val)
             return "justify";
-        if(0 == val)
+        if(StyleConstants.ALIGN_LEFT == val)
            return "left";
-        if(2 == val)
+        if(StyleConstants.ALIGN_RIGHT == val)
             return "right";
         else
             return null;
