@@ -10,7 +10,6 @@ import java.sql.Clob;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.ArrayList;
 
 import javax.swing.text.DefaultStyledDocument;
@@ -31,7 +30,6 @@ public class ConverteRTFOracle {
 	}	
 	private static void converteRtfHtml(String sqlConsulta,String parametros, String nmUsuario, boolean removerCRLF, String[] saida) throws Exception{
 		int sequence = 0;
-		StringReader stream = null;
 		String textHtml = "";
 		OracleDAO dao = new OracleDAO();
 		PreparedStatement preStatement = null;
@@ -119,11 +117,9 @@ public class ConverteRTFOracle {
 	
 	public static void converteRtfString(String sqlConsulta,String parametros, String nmUsuario, String[] saida) throws Exception{
 		int sequence = 0;
-		Statement statement = null;
 		Connection conexao = null;
 		PreparedStatement preStatement = null;
 		ResultSet rs = null;
-		StringReader stream = null;
 		String textString = "";
 		OracleDAO dao = new OracleDAO();
 		try {
@@ -187,9 +183,6 @@ public class ConverteRTFOracle {
 				}
 				if(rs != null){
 					rs.close();
-				}
-				if(statement != null){
-					statement.close();
 				}
 				if(preStatement != null){
 					preStatement.close();
