@@ -165,7 +165,6 @@ public class OracleDAO {
 		
 		statement = getConexao().createStatement();
 		resultSet = statement.executeQuery(sql);
-		return;
 	}	
 	
 	public int obterSequencia(String nmTabela) throws Exception{
